@@ -1,0 +1,42 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+final public class GdtNativeEventListener implements NativeADEventListener {
+    final public NativeAdHolder ad;
+    public GdtNativeEventListener(NativeAdHolder ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public final void onADExposed() {
+        com.google.common.math.b.a();
+        // The exposure is dropped while the holder has no callback.
+        if (ad.callback != null) {
+            SparseArray<Object> values = new SparseArray<>();
+            androidx.concurrent.futures.a_2.h(60009, values, -99999987, -99999985, Void.class);
+            ad.callback.apply(values);
+        }
+    }
+
+    @Override
+    public final void onADClicked() {
+        com.google.common.math.b.a();
+        // Click reporting is left to the holder.
+        ad.notifyAdClicked();
+    }
+
+    /**
+     * Errors and status changes are not forwarded.
+     */
+    @Override
+    public final void onADError(AdError adError) {
+    }
+
+    @Override
+    public final void onADStatusChanged() {
+    }
+}

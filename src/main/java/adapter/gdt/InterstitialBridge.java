@@ -1,0 +1,172 @@
+package adapter.gdt;
+
+import android.app.Activity;
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+/**
+ * Answers integer method codes from the mediation layer for one interstitial ad; a code it does
+ * not match returns null.
+ */
+public final class InterstitialBridge extends AdnAdapterBaseFunction implements Bridge {
+    /**
+     * Set by code 40009 and read by the listeners on each event; null until then.
+     */
+    public Function<SparseArray<Object>, Object> callback;
+    public UnifiedInterstitialAD ad;
+
+    public InterstitialBridge(UnifiedInterstitialAD ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public final SparseArray<Object> get() {
+        return null;
+    }
+
+    @Override
+    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+        Map<String, Object> extraInfo = null;
+
+        if (i == 40003) {
+            // With no ad (never given, or destroyed by 40011) the getters return fallbacks: ECPM
+            // -1, level "", pattern type 0.
+            Integer valueOf = ad == null ? -1 : ad.getECPM();
+            com.google.common.math.b.a();
+            return (T) valueOf;
+        }
+
+        if (i == 40004) {
+            String ecpmLevel = ad == null ? "" : ad.getECPMLevel();
+            com.google.common.math.b.a();
+            return (T) ecpmLevel;
+
+        }
+
+        if (i == 40021) {
+            int adPatternType = ad == null ? 0 : ad.getAdPatternType();
+            com.google.common.math.b.a();
+            return (T) Integer.valueOf(adPatternType);
+        }
+
+        // Each call attaches a new listener holding this bridge; these codes return null.
+        if (i == 40022) {
+            com.google.common.math.b.a();
+            if (ad != null) {
+                ad.setMediaListener(new InterstitialMediaListener(this));
+            }
+        } else if (i == 40023) {
+            com.google.common.math.b.a();
+            if (ad != null) {
+                ad.setRewardListener(new InterstitialRewardListener(this));
+            }
+        } else
+            //调用show方法
+            if (i == 40008) {
+                // Needs an Activity under 50008; with no Activity or no ad nothing is shown and
+                // null is returned.
+                Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
+
+                if (ad != null && activity != null) {
+                    activity.toString();
+                    com.google.common.math.b.a();
+                    ad.showFullScreenAD(activity);
+                }
+
+            } else
+                //注册回调
+                if (i == 40009) {
+                    Object objectValue = MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null);
+                    // Replaces any earlier callback; the listeners see the new one on their next
+                    // event.
+                    this.callback = AdnAdapterBridgeWrapper.covertToFunction(objectValue);
+                } else
+                    //调用isValid方法
+                    if (i == 40010) {
+                        Boolean valueOf = Boolean.valueOf(false);
+                        if (ad != null) {
+                            valueOf = Boolean.valueOf(ad.isValid());
+                        }
+                        com.google.common.math.b.a();
+                        return (T) valueOf;
+                    } else
+                        //调用destroy方法
+                        if (i == 40011) {
+                            com.google.common.math.b.a();
+                            // Dropping the reference after destroy sends later codes down their
+                            // no-ad paths, so 40012 then answers true and 40010 false.
+                            if (ad != null) {
+                                ad.destroy();
+                                ad = null;
+                            }
+                        } else
+                            //广告为空时返回true
+                            if (i == 40012) {
+                                Boolean valueOf = Boolean.valueOf(false);
+                                if (ad == null) {
+                                    valueOf = Boolean.valueOf(true);
+                                }
+                                com.google.common.math.b.a();
+                                return (T) valueOf;
+                            } else
+                                //rtb竞价结果，上报成功
+                                if (i == 40013) {
+                                    // A missing price under 50007 defaults to 0 and is still sent.
+                                    int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, Integer.valueOf(0)).intValue();
+                                    com.google.common.math.b.a();
+
+                                    if (ad != null) {
+                                        ad.sendWinNotification(intValue);
+                                    }
+                                } else
+                                    //rtb竞价结果，上报失败
+                                    if (i == 40014) {
+                                        Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+                                        Objects.toString(objectValue2);
+                                        com.google.common.math.b.a();
+
+                                        if (objectValue2 != null && ad != null) {
+                                            // Only a parsed reason above 0 is reported, with price
+                                            // 0 and a null third argument; a missing map or ad
+                                            // sends nothing.
+                                            int b = util.BidLossReasonParser.parse(objectValue2.get("bidding_lose_reason"));
+                                            if (b > 0) {
+                                                ad.sendLossNotification(0, b, null);
+                                            }
+                                        }
+                                    } else
+                                        //获取得到gdt sdk额外参数
+                                        if (i == 40015) {
+
+                                            if (ad != null) {
+                                                extraInfo = ad.getExtraInfo();
+                                            }
+                                            Objects.toString(extraInfo);
+                                            com.google.common.math.b.a();
+                                        }
+
+        // Only 40015 sets extraInfo, so every other code that reaches here returns null.
+        return (T) extraInfo;
+    }
+
+    @Override
+    public <T> T call(int method, ValueSet valueSet, Class<T> returnType) {
+        return applyFunction(method, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
+    }
+
+    @Override
+    public final ValueSet values() {
+        return null;
+    }
+}

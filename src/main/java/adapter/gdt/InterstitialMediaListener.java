@@ -1,0 +1,77 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Objects;
+
+/**
+ * Forwards only video completion and video error to the bridge's callback; every other video event
+ * is ignored.
+ */
+public final class InterstitialMediaListener implements UnifiedInterstitialMediaListener {
+    public final InterstitialBridge bridge;
+
+    public InterstitialMediaListener(InterstitialBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final void onVideoPageOpen() {
+    }
+
+    @Override
+    public final void onVideoPageClose() {
+    }
+
+    @Override
+    public final void onVideoLoading() {
+    }
+
+    @Override
+    public final void onVideoReady(long i) {
+    }
+
+    @Override
+    public final void onVideoStart() {
+    }
+
+    @Override
+    public final void onVideoPause() {
+    }
+
+    @Override
+    public final void onVideoComplete() {
+        com.google.common.math.b.a();
+        // The callback is read from the bridge when the event fires, so one registered after this
+        // listener was attached still gets it; while it is null the event is dropped.
+        if (bridge.callback != null) {
+            final SparseArray<Object> hashMap = new SparseArray<>();
+            // 写入事件id 60005 与回调类型
+            androidx.concurrent.futures.a_2.h(60005, hashMap, -99999987, -99999985, Void.class);
+
+            bridge.callback.apply(hashMap);
+        }
+    }
+
+    @Override
+    public final void onVideoError(AdError adError) {
+        Objects.toString(adError);
+        com.google.common.math.b.a();
+        if (bridge.callback != null) {
+            final SparseArray<Object> hashMap = new SparseArray<>();
+            hashMap.put(-99999987, 60010);
+            hashMap.put(-99999985, Void.class);
+
+            // The SDK error is wrapped and stored under 50006, next to event 60010.
+            hashMap.put(50006, new AdErrorWrapper(adError));
+            bridge.callback.apply(hashMap);
+        }
+    }
+
+    @Override
+    public final void onVideoInit() {
+    }
+}

@@ -1,0 +1,32 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.comm.listeners.ADRewardListener;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class InterstitialRewardListener implements ADRewardListener {
+    public final InterstitialBridge bridge;
+
+    public InterstitialRewardListener(InterstitialBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final void onReward(Map<String, Object> map) {
+        Objects.toString(map);
+        com.google.common.math.b.a();
+        if (bridge.callback != null) {
+            final SparseArray<Object> hashMap = new SparseArray<>();
+            // 写入事件id 60007 与回调类型
+            androidx.concurrent.futures.a_2.h(60007, hashMap, -99999987, -99999985, Void.class);
+
+            // The SDK reward map goes in as the same reference under key 50010, next to event
+            // 60007; nothing is sent while callback is null.
+            hashMap.put(50010, map);
+            bridge.callback.apply(hashMap);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Forwards listener events to the owning handler; only exposure and click reach it, while errors
+ * and status changes are ignored.
+ */
+public final class NativeAdEventForwarder implements NativeADEventListener {
+
+    public final NativeAdHandler owner;
+
+    public NativeAdEventForwarder(NativeAdHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onADError(AdError error) {
+
+    }
+
+    @Override
+    public void onADExposed() {
+        com.google.common.math.b.a();
+        NativeAdHandler handler = this.owner;
+        // Exposure is dropped, not queued, when no callback is registered at that moment.
+        if (handler.eventCallback != null) {
+            // Build the exposure event payload and hand it to the registered callback.
+            SparseArray<Object> array = new SparseArray<>();
+            androidx.concurrent.futures.a_2.h(60009, array, -99999987, -99999985, Void.class);
+            handler.eventCallback.apply(array);
+        }
+    }
+
+    @Override
+    public void onADStatusChanged() {
+    }
+
+    @Override
+    public void onADClicked() {
+        com.google.common.math.b.a();
+        owner.handleClick();
+    }
+}

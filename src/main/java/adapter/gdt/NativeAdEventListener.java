@@ -1,0 +1,48 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Forwards exposure to the holder's callback and clicks to the holder; status changes and errors
+ * are ignored.
+ */
+public final class NativeAdEventListener implements NativeADEventListener {
+
+    public final AdHolder holder;
+
+    public NativeAdEventListener(AdHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onADStatusChanged() {
+
+    }
+
+    @Override
+    public void onADError(AdError adError) {
+
+    }
+
+    @Override
+    public void onADExposed() {
+        com.google.common.math.b.a();
+        // With no callback set, the exposure is dropped; clicks reach the holder regardless.
+        if (holder.callback != null) {
+            SparseArray<Object> sp1 = new SparseArray<>();
+            // fills the exposure event arguments
+            androidx.concurrent.futures.a_2.h(60009, sp1, -99999987, -99999985, Void.class);
+            holder.callback.apply(sp1);
+        }
+    }
+
+    @Override
+    public void onADClicked() {
+        com.google.common.math.b.a();
+        holder.handleClick();
+    }
+
+}

@@ -1,0 +1,93 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.e.ads.nativ.NativeExpressMediaListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Objects;
+
+/**
+ * Forwards only video completion and video errors to the bridge; every other media event is
+ * ignored.
+ */
+public final class NativeVideoListener implements NativeExpressMediaListener {
+
+    private final NativeExpressBridge bridge;
+
+    public NativeVideoListener(NativeExpressBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void onVideoInit(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoLoading(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoReady(NativeExpressADView adView, long l) {
+
+    }
+
+    @Override
+    public void onVideoStart(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoPause(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoCached(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoComplete(NativeExpressADView adView) {
+        Objects.toString(adView);
+        com.google.common.math.b.a();
+
+        // The callback is read when the event fires, so it may be registered through type 40009
+        // before or after this listener is attached. While it is null the event is dropped.
+        if (bridge.callback != null) {
+            SparseArray<Object> callbackData = new SparseArray<Object>();
+            androidx.concurrent.futures.a_2.h(60005, callbackData, -99999987, -99999985, Void.class);
+            bridge.callback.apply(callbackData);
+        }
+    }
+
+    @Override
+    public void onVideoError(NativeExpressADView adView, AdError adError) {
+        Objects.toString(adView);
+        Objects.toString(adError);
+        com.google.common.math.b.a();
+
+        if (bridge.callback != null) {
+            SparseArray<Object> callbackData = new SparseArray<Object>();
+            callbackData.put(-99999987, 60010);
+            callbackData.put(-99999985, Void.class);
+            // Key 50006 carries the wrapped SDK error next to the entries at the two negative
+            // keys.
+            callbackData.put(50006, new AdErrorWrapper(adError));
+            bridge.callback.apply(callbackData);
+        }
+    }
+
+    @Override
+    public void onVideoPageOpen(NativeExpressADView adView) {
+
+    }
+
+    @Override
+    public void onVideoPageClose(NativeExpressADView adView) {
+
+    }
+}

@@ -1,0 +1,234 @@
+package com.velrilia.socialsecuritycalculatoronline;
+
+// Constant identifiers for layout resources of the module activities.
+public final class R$layout {
+
+  /**
+   * Under Android's 0xPPTTEEEE resource ID layout, every field here shares package byte 0x7f and
+   * type byte 0x0b, and only the low 16 bits differ. This first entry takes index 0x06c7. Because
+   * the IDs are dense, renaming or inserting a field without reassigning every later value would
+   * make two fields collide or leave a hole.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_homszc2 = 0x7f0b06c7;
+
+  /**
+   * Fields are sorted by full name, and each ID follows that order. This entry, iaqjufb31, sorts
+   * after homszc2 (0x6c7), so it takes 0x6c8. A new layout would land at its sorted position and
+   * shift every later ID up by one.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_iaqjufb31 = 0x7f0b06c8;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_ifjbaeb30 = 0x7f0b06c9;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_itjfno14 = 0x7f0b06ca;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_leweuk10 = 0x7f0b06cb;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_maruugb32 = 0x7f0b06cc;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_nfenyt19 = 0x7f0b06cd;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_njfpuq16 = 0x7f0b06ce;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_norlry24 = 0x7f0b06cf;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_odkxbm12 = 0x7f0b06d0;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_pternjb35 = 0x7f0b06d1;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_qdygaib34 = 0x7f0b06d2;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_qfxair17 = 0x7f0b06d3;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_sgsxqx23 = 0x7f0b06d4;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_spsarl11 = 0x7f0b06d5;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_sqyalu20 = 0x7f0b06d6;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_twrzss18 = 0x7f0b06d7;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_uboleh7 = 0x7f0b06d8;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_usmfhg6 = 0x7f0b06d9;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_vcyhrhb33 = 0x7f0b06da;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_whtavf5 = 0x7f0b06db;
+
+  /**
+   * The trailing digits in a name play no part in ordering. whvfla0 still comes after whtavf5 and
+   * gets 0x6dc, because only the alphabetical order of the whole name counts.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_whvfla0 = 0x7f0b06dc;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_xjvtbcb28 = 0x7f0b06dd;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_yjnzue4 = 0x7f0b06de;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_yyjboab26 = 0x7f0b06df;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_zdfvnv21 = 0x7f0b06e0;
+
+  /**
+   * This closes the rttpho14 group, which has 27 entries from 0x6c7 to 0x6e1 (0x6e1 - 0x6c7 = 0x1a
+   * = 26, plus one). The next module's IDs continue straight on from 0x6e2. Any code that assumes
+   * a fixed span per module breaks if this group grows.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_rttpho14_activity_zudmjnb39 = 0x7f0b06e1;
+
+  /**
+   * The syxotlb37 group starts at 0x6e2, right after rttpho14, because "rttpho14" sorts before
+   * "syxotlb37". It holds 40 entries, ending at 0x709.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ahkwum12 = 0x7f0b06e2;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_bcklccb28 = 0x7f0b06e3;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_begffu20 = 0x7f0b06e4;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_btdhei8 = 0x7f0b06e5;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ebhldhb33 = 0x7f0b06e6;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ecdpnib34 = 0x7f0b06e7;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_eqguyjb35 = 0x7f0b06e8;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_eqhmxeb30 = 0x7f0b06e9;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_gvfsgp15 = 0x7f0b06ea;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_hsgpof5 = 0x7f0b06eb;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_hwfngv21 = 0x7f0b06ec;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_hxnjpe4 = 0x7f0b06ed;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_jajrifb31 = 0x7f0b06ee;
+
+  /**
+   * kpntka0 takes 0x6ef even though its name ends in 0. The suffix digits do not set position;
+   * alphabetical order of the name does.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_kpntka0 = 0x7f0b06ef;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_liteoc2 = 0x7f0b06f0;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_mfdvcmb38 = 0x7f0b06f1;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_nxnktt19 = 0x7f0b06f2;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_osyqokb36 = 0x7f0b06f3;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ovcmkl11 = 0x7f0b06f4;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_owwpak10 = 0x7f0b06f5;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_oxhcsh7 = 0x7f0b06f6;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_oxqxtgb32 = 0x7f0b06f7;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_qiomaj9 = 0x7f0b06f8;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_qnqhqab26 = 0x7f0b06f9;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_rbpgwg6 = 0x7f0b06fa;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_rhxyvz25 = 0x7f0b06fb;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_shgzrw22 = 0x7f0b06fc;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_soxjjo14 = 0x7f0b06fd;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_tgjznnb39 = 0x7f0b06fe;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_tsgzalb37 = 0x7f0b06ff;
+
+  /**
+   * The ID passes from 0x7f0b06ff to 0x7f0b0700 here. This is a plain carry in the low 16 bits,
+   * and the package and type bytes stay unchanged.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_uakncs18 = 0x7f0b0700;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_unugtn13 = 0x7f0b0701;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_vqvjgr17 = 0x7f0b0702;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_wjriay24 = 0x7f0b0703;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_wpcodb1 = 0x7f0b0704;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_wpxeoq16 = 0x7f0b0705;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_xdnbjd3 = 0x7f0b0706;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ylpuxbb27 = 0x7f0b0707;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_ywrmfdb29 = 0x7f0b0708;
+
+  /**
+   * This closes the syxotlb37 group at 0x709 (0x709 - 0x6e2 = 0x27 = 39, plus one gives 40
+   * entries). The thvrha0 group continues at 0x70a with no gap.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_syxotlb37_activity_zhenzx23 = 0x7f0b0709;
+
+  /**
+   * The thvrha0 group starts at 0x70a because "thvrha0" sorts after "syxotlb37". It holds 23
+   * entries through 0x720 (0x720 - 0x70a = 0x16 = 22, plus one).
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_apnoujb35 = 0x7f0b070a;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_apzuxh7 = 0x7f0b070b;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_bgkulp15 = 0x7f0b070c;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_bjmqtd3 = 0x7f0b070d;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_cdicdfb31 = 0x7f0b070e;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_cgmrnm12 = 0x7f0b070f;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_coaspj9 = 0x7f0b0710;
+
+  /**
+   * ddrdoa0 falls between coaspj9 and elzvkz25 by alphabetical order, which gives it 0x711
+   * whatever its numeric suffix.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_ddrdoa0 = 0x7f0b0711;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_elzvkz25 = 0x7f0b0712;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_enjocn13 = 0x7f0b0713;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_fveclcb28 = 0x7f0b0714;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_gbmcov21 = 0x7f0b0715;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_gffvlb1 = 0x7f0b0716;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_gmlhkib34 = 0x7f0b0717;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_gmonpl11 = 0x7f0b0718;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_iulybbb27 = 0x7f0b0719;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_jaofdo14 = 0x7f0b071a;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_jofeygb32 = 0x7f0b071b;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_jqvwpq16 = 0x7f0b071c;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_lwkljg6 = 0x7f0b071d;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_lylfie4 = 0x7f0b071e;
+
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_mebryr17 = 0x7f0b071f;
+
+  /**
+   * This is the last entry. The range check works out as 0x720 - 0x6c7 = 0x59 = 89, and adding one
+   * for the first entry gives 90 fields. Resource lookups by this ID must match the compiled
+   * resource table, so this value cannot be edited on its own.
+   */
+  public static final int vynijtfiqfbuivqerkodxzozigiqlihdgjlbejapmgubvrfbhsqcmytarpwo_com_velrilia_socialsecuritycalculatoronline_module_thvrha0_activity_mrcvsc2 = 0x7f0b0720;
+}

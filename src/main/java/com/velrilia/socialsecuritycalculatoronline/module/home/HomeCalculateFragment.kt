@@ -1,0 +1,78 @@
+package com.velrilia.socialsecuritycalculatoronline.module.home
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentHomeCalculateBinding
+import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeCalculateFragment : MYBaseFragment() {
+    private val vm by viewModel<HomeCalculateViewModel>()
+    private val mB: FragmentHomeCalculateBinding
+        get() = getBinding() as FragmentHomeCalculateBinding
+
+    /**
+     * Insurance type 1–5. It stays 1 when the fragment has no arguments.
+     */
+    var currentType = 1
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mB.page = this
+        mB.viewModel = vm
+        mB.lifecycleOwner = this
+
+        // Bundle.getInt returns 0 for an absent key, so only a null arguments bundle falls back to
+        // 1.
+        val itemViewData = arguments?.getInt("type")
+        currentType = (itemViewData ?: 1)
+        // Any value outside 1–5, including 0, keeps the layout's own title and hints.
+        when (currentType) {
+            1 -> {
+                mB.tvTitle.text = "医疗保险计算"
+                mB.etCompany.hint = "请输入单位缴纳比例(最高20%)"
+                mB.etPerconal.hint = "请输入个人缴纳比例(最高10%)"
+            }
+
+            2 -> {
+                mB.tvTitle.text = "养老保险计算"
+                mB.etCompany.hint = "请输入单位缴纳比例(最高20%)"
+                mB.etPerconal.hint = "请输入个人缴纳比例(最高10%)"
+            }
+
+            3 -> {
+                mB.tvTitle.text = "工伤保险计算"
+                mB.etCompany.hint = "请输入单位缴纳比例(最高3%)"
+                mB.etPerconal.hint = "请输入个人缴纳比例(无需缴纳)"
+            }
+
+            4 -> {
+                mB.tvTitle.text = "失业保险计算"
+                mB.etCompany.hint = "请输入单位缴纳比例(最高2%)"
+                mB.etPerconal.hint = "请输入个人缴纳比例(最高1%)"
+            }
+
+            5 -> {
+                mB.tvTitle.text = "生育保险计算"
+                mB.etCompany.hint = "请输入单位缴纳比例(最高1%)"
+                mB.etPerconal.hint = "请输入个人缴纳比例(无需缴纳)"
+            }
+        }
+        // Tied to viewLifecycleOwner so observing stops with the view. True finishes the host
+        // activity.
+        vm.finishSignal.observe(viewLifecycleOwner) {
+            if (it) {
+                activity?.finish()
+            }
+        }
+    }
+
+    override fun isFeatureEnabled(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = vm
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

@@ -1,0 +1,99 @@
+package com.velrilia.socialsecuritycalculatoronline.module.news
+
+import android.os.Bundle
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.velrilia.socialsecuritycalculatoronline.data.entity.NewsDetailEntity
+import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentNewsDetailBinding
+import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
+
+import d7.g_2
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the entries chosen by the "type" argument, with a title that depends on that type.
+ */
+class NewsDetailFragment : MYBaseFragment<FragmentNewsDetailBinding, NewsDetailViewModel>() {
+
+    companion object {
+        /**
+         * Used when there are no arguments; a Bundle without a "type" key also gives 0 from
+         * getInt.
+         */
+        const val DEFAULT_TYPE = 0
+    }
+
+    private val viewModel by viewModel<NewsDetailViewModel>()
+    lateinit var mData: MutableList<NewsDetailEntity>
+
+    lateinit var mAdapter: NewsDetailAdapter
+
+    override fun i(): Boolean = false
+
+    override fun n(): NewsDetailViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        g_2.e(activity)
+        g().run {
+            page = this@NewsDetailFragment
+            viewModel = n()
+            lifecycleOwner = this@NewsDetailFragment
+        }
+
+        // mData is created before the adapter and later only filled in place, because the adapter
+        // was built over this instance.
+        mData = mutableListOf()
+        mAdapter = NewsDetailAdapter(requireContext(), mData)
+        g().recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        g().recyclerView.adapter = mAdapter
+
+        // Types 0 to 5 map to getNewsDetails1 to 6. Any other value matches no branch, so tvTitle
+        // is left as it was and the list stays empty.
+        when (arguments?.getInt("type") ?: DEFAULT_TYPE) {
+            0 -> {
+                g().tvTitle.text = "社保新规"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails1())
+                // Needed because the list changed in place after it was attached.
+                mAdapter.notifyDataSetChanged()
+            }
+            1 -> {
+                g().tvTitle.text = "相关资讯"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails2())
+                mAdapter.notifyDataSetChanged()
+            }
+            2 -> {
+                g().tvTitle.text = "相关资讯"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails3())
+                mAdapter.notifyDataSetChanged()
+            }
+            3 -> {
+                g().tvTitle.text = "相关资讯"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails4())
+                mAdapter.notifyDataSetChanged()
+            }
+            4 -> {
+                g().tvTitle.text = "就业新趋势"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails5())
+                mAdapter.notifyDataSetChanged()
+            }
+            5 -> {
+                g().tvTitle.text = "就业新趋势"
+                mData.clear()
+                mData.addAll(viewModel.getNewsDetails6())
+                mAdapter.notifyDataSetChanged()
+            }
+        }
+
+        // Called last, with EmptyAdCallback, so nothing further runs from here.
+        q("inter_jump_ad", EmptyAdCallback)
+    }
+}
