@@ -16,4 +16,4 @@ for aar in aar-files/*.aar; do
         if [ -f "$jar" ]; then (cd classes && jar xf "../$jar"); fi
     done
 done
-rm -rf classes/META-INF
+rm -f classes/META-INF/MANIFEST.MF

@@ -1,12 +1,12 @@
 package com.velrilia.socialsecuritycalculatoronline.module.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentHomeCalculateBinding
 import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
 
-class HomeCalculateFragment : MYBaseFragment() {
+class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeCalculateViewModel>() {
     private val vm by viewModel<HomeCalculateViewModel>()
     private val mB: FragmentHomeCalculateBinding
         get() = getBinding() as FragmentHomeCalculateBinding
@@ -68,9 +68,26 @@ class HomeCalculateFragment : MYBaseFragment() {
         }
     }
 
-    override fun isFeatureEnabled(): Boolean = false
+    override fun isNeedTitle(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = vm
+    override val viewModel: HomeCalculateViewModel get() = vm
+
+    /**
+     * The calculate button: both ratios, an empty field counting as "0", go to the result screen
+     * of the type's launcher once the interstitial request is done.
+     */
+    fun calculate() {
+        val company = Ref.ObjectRef<String>()
+        company.element = mB.etCompany.text.toString().ifEmpty { "0" }
+        val perconal = Ref.ObjectRef<String>()
+        perconal.element = mB.etPerconal.text.toString().ifEmpty { "0" }
+        q("inter_jump_ad", when (currentType) {
+            3 -> SumResultLauncherB(this, company, perconal)
+            4 -> SumResultLauncherC(this, company, perconal)
+            5 -> SumResultLauncherD(this, company, perconal)
+            else -> SumResultLauncherA(this, company, perconal)
+        })
+    }
 
     companion object {
         const val DEFAULT_TYPE = 0

@@ -1,13 +1,12 @@
 package com.velrilia.socialsecuritycalculatoronline.module.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.newNavigator
 import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentHomeBinding
 import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val vm by viewModel<HomeViewModel>()
     private val mB: FragmentHomeBinding
         get() = getBinding() as FragmentHomeBinding
@@ -30,7 +29,7 @@ class HomeFragment : MYBaseFragment() {
         requireActivity().newNavigator().putArgs("type", type).navigate(HomeCalculateFragment::class.java)
     }
 
-    override fun isFeatureEnabled(): Boolean = false
+    override fun isNeedTitle(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = vm
+    override val viewModel: HomeViewModel get() = vm
 }

@@ -10,7 +10,7 @@ import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
 
 import d7.g_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the entries chosen by the "type" argument, with a title that depends on that type.
@@ -25,22 +25,20 @@ class NewsDetailFragment : MYBaseFragment<FragmentNewsDetailBinding, NewsDetailV
         const val DEFAULT_TYPE = 0
     }
 
-    private val viewModel by viewModel<NewsDetailViewModel>()
+    override val viewModel by viewModel<NewsDetailViewModel>()
     lateinit var mData: MutableList<NewsDetailEntity>
 
     lateinit var mAdapter: NewsDetailAdapter
 
-    override fun i(): Boolean = false
-
-    override fun n(): NewsDetailViewModel = viewModel
+    override fun isNeedTitle(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         g_2.e(activity)
-        g().run {
+        getBinding().run {
             page = this@NewsDetailFragment
-            viewModel = n()
+            viewModel = this@NewsDetailFragment.viewModel
             lifecycleOwner = this@NewsDetailFragment
         }
 
@@ -48,45 +46,45 @@ class NewsDetailFragment : MYBaseFragment<FragmentNewsDetailBinding, NewsDetailV
         // was built over this instance.
         mData = mutableListOf()
         mAdapter = NewsDetailAdapter(requireContext(), mData)
-        g().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        g().recyclerView.adapter = mAdapter
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        getBinding().recyclerView.adapter = mAdapter
 
         // Types 0 to 5 map to getNewsDetails1 to 6. Any other value matches no branch, so tvTitle
         // is left as it was and the list stays empty.
         when (arguments?.getInt("type") ?: DEFAULT_TYPE) {
             0 -> {
-                g().tvTitle.text = "社保新规"
+                getBinding().tvTitle.text = "社保新规"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails1())
                 // Needed because the list changed in place after it was attached.
                 mAdapter.notifyDataSetChanged()
             }
             1 -> {
-                g().tvTitle.text = "相关资讯"
+                getBinding().tvTitle.text = "相关资讯"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails2())
                 mAdapter.notifyDataSetChanged()
             }
             2 -> {
-                g().tvTitle.text = "相关资讯"
+                getBinding().tvTitle.text = "相关资讯"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails3())
                 mAdapter.notifyDataSetChanged()
             }
             3 -> {
-                g().tvTitle.text = "相关资讯"
+                getBinding().tvTitle.text = "相关资讯"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails4())
                 mAdapter.notifyDataSetChanged()
             }
             4 -> {
-                g().tvTitle.text = "就业新趋势"
+                getBinding().tvTitle.text = "就业新趋势"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails5())
                 mAdapter.notifyDataSetChanged()
             }
             5 -> {
-                g().tvTitle.text = "就业新趋势"
+                getBinding().tvTitle.text = "就业新趋势"
                 mData.clear()
                 mData.addAll(viewModel.getNewsDetails6())
                 mAdapter.notifyDataSetChanged()

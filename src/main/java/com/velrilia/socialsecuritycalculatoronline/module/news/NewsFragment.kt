@@ -8,26 +8,24 @@ import com.velrilia.socialsecuritycalculatoronline.data.entity.NewsEntity
 import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentNewsBinding
 import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists news items; a click opens NewsDetailFragment with that item's type.
  */
 class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
 
-    private val viewModel by viewModel<NewsViewModel>()
+    override val viewModel by viewModel<NewsViewModel>()
     private lateinit var mData: MutableList<NewsEntity>
 
     private lateinit var mAdapter: NewsAdapter
 
-    override fun i(): Boolean = false
-
-    override fun n(): NewsViewModel = viewModel
+    override fun isNeedTitle(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g().run {
+        getBinding().run {
             page = this@NewsFragment
             viewModel = this@NewsFragment.viewModel
             lifecycleOwner = this@NewsFragment
@@ -35,8 +33,8 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
 
         mData = mutableListOf()
         mAdapter = NewsAdapter(requireContext(), mData)
-        g().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        g().recyclerView.adapter = mAdapter
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        getBinding().recyclerView.adapter = mAdapter
         // Clicks report position + 1 as the type; see NewsAdapterItemClick.
         mAdapter.onItemClick = OpenNewsDetailAction(this)
 

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.velrilia.socialsecuritycalculatoronline.data.entity.MonthRecordEntity
 import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentRecordBinding
 import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
+import com.welsalia.base.util.newNavigator
 import java.util.Calendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Month grid for one year, loaded from RecordViewModel and refreshed each time dataLoaded becomes
@@ -48,5 +49,10 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                 mAdapter.notifyDataSetChanged()
             }
         })
+    }
+
+    /** The add button: opens the add screen, which posts RefreshRecordEvent once it has saved. */
+    fun openAddRecord() {
+        requireActivity().newNavigator().navigate(AddRecordFragment::class.java)
     }
 }
