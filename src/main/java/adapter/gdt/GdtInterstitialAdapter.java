@@ -35,7 +35,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     public final InterstitialListener listener;
     public Function<SparseArray<Object>, Object> callback;
     public UnifiedInterstitialAD interstitialAd;
-    public SimpleInterstitialBridge adWrapper;
+    public InterstitialBridge adWrapper;
 
     public GdtInterstitialAdapter() {
         listener = new InterstitialListener();
@@ -176,7 +176,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
                 // The wrapper is built on the first receive and reused for later ones.
                 if (adWrapper == null) {
-                    adWrapper = new SimpleInterstitialBridge(interstitialAd);
+                    adWrapper = new InterstitialBridge(interstitialAd);
                 }
 
                 SparseArray<Object> values = new SparseArray<>();

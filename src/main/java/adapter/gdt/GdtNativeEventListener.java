@@ -26,7 +26,7 @@ final public class GdtNativeEventListener implements NativeADEventListener {
     public final void onADClicked() {
         com.google.common.math.b.a();
         // Click reporting is left to the holder.
-        ad.notifyAdClicked();
+        ad.handleClick();
     }
 
     /**

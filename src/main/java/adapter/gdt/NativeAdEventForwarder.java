@@ -11,9 +11,9 @@ import com.qq.e.comm.util.AdError;
  */
 public final class NativeAdEventForwarder implements NativeADEventListener {
 
-    public final NativeAdHandler owner;
+    public final NativeAdHolder owner;
 
-    public NativeAdEventForwarder(NativeAdHandler owner) {
+    public NativeAdEventForwarder(NativeAdHolder owner) {
         this.owner = owner;
     }
 
@@ -25,13 +25,13 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     @Override
     public void onADExposed() {
         com.google.common.math.b.a();
-        NativeAdHandler handler = this.owner;
+        NativeAdHolder handler = this.owner;
         // Exposure is dropped, not queued, when no callback is registered at that moment.
-        if (handler.eventCallback != null) {
+        if (handler.callback != null) {
             // Build the exposure event payload and hand it to the registered callback.
             SparseArray<Object> array = new SparseArray<>();
             androidx.concurrent.futures.a_2.h(60009, array, -99999987, -99999985, Void.class);
-            handler.eventCallback.apply(array);
+            handler.callback.apply(array);
         }
     }
 

@@ -11,9 +11,9 @@ import com.qq.e.comm.util.AdError;
  */
 public final class NativeAdEventListener implements NativeADEventListener {
 
-    public final AdHolder holder;
+    public final NativeAdHolder holder;
 
-    public NativeAdEventListener(AdHolder holder) {
+    public NativeAdEventListener(NativeAdHolder holder) {
         this.holder = holder;
     }
 

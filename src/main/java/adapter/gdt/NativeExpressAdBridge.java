@@ -11,7 +11,7 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 
-import bidding.BidLossReasonParser;
+import util.BidLossReasonParser;
 
 import java.util.Map;
 import java.util.Objects;
@@ -173,5 +173,14 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         // Handled ids that return nothing (render, bid price, destroy, win, loss, listener) yield
         // null, the same as unknown ids.
         return null;
+    }
+
+    /**
+     * NativeVideoListener, forwarding to this bridge's callback.
+     */
+    private final class MediaListener extends NativeVideoListener {
+        MediaListener() {
+            super(() -> callback);
+        }
     }
 }

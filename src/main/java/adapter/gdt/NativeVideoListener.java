@@ -7,17 +7,23 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Forwards only video completion and video errors to the bridge; every other media event is
- * ignored.
+ * ignored. NativeExpressAdBridge.MediaListener is this listener, on that bridge's callback.
  */
-public final class NativeVideoListener implements NativeExpressMediaListener {
+public class NativeVideoListener implements NativeExpressMediaListener {
 
-    private final NativeExpressBridge bridge;
+    private final Supplier<Function<SparseArray<Object>, Object>> callback;
 
     public NativeVideoListener(NativeExpressBridge bridge) {
-        this.bridge = bridge;
+        this(() -> bridge.callback);
+    }
+
+    NativeVideoListener(Supplier<Function<SparseArray<Object>, Object>> callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -57,10 +63,10 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 
         // The callback is read when the event fires, so it may be registered through type 40009
         // before or after this listener is attached. While it is null the event is dropped.
-        if (bridge.callback != null) {
+        if (callback.get() != null) {
             SparseArray<Object> callbackData = new SparseArray<Object>();
             androidx.concurrent.futures.a_2.h(60005, callbackData, -99999987, -99999985, Void.class);
-            bridge.callback.apply(callbackData);
+            callback.get().apply(callbackData);
         }
     }
 
@@ -70,14 +76,14 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
         Objects.toString(adError);
         com.google.common.math.b.a();
 
-        if (bridge.callback != null) {
+        if (callback.get() != null) {
             SparseArray<Object> callbackData = new SparseArray<Object>();
             callbackData.put(-99999987, 60010);
             callbackData.put(-99999985, Void.class);
             // Key 50006 carries the wrapped SDK error next to the entries at the two negative
             // keys.
             callbackData.put(50006, new AdErrorWrapper(adError));
-            bridge.callback.apply(callbackData);
+            callback.get().apply(callbackData);
         }
     }
 

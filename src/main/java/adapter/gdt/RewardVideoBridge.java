@@ -11,7 +11,7 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import bidding.BidLossReasonParser;
+import util.BidLossReasonParser;
 
 import java.util.Map;
 import java.util.Objects;
