@@ -10,11 +10,13 @@ import com.velrilia.socialsecuritycalculatoronline.res.R
 import java.util.Calendar
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RecordTest {
@@ -74,10 +76,15 @@ class RecordTest {
     }
 
     @Test
-    fun typeGridKeepsOneSelection() {
+    fun typeGridKeepsOneSelectionAndSaveWantsATypeAndAnAmount() {
         val main = recordTab()
         main.click(R.id.btn_add)
-        val page = openStarted(main).shown<AddRecordFragment>()
+        val screen = openStarted(main)
+        val page = screen.shown<AddRecordFragment>()
+        page.getBinding().etMoney.setText("10")
+        screen.click(R.id.btn_save)
+        assertEquals("请选择类型并输入金额", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
         page.getBinding().recyclerView.boundRows()[0].performClick()
         page.getBinding().recyclerView.boundRows()[2].performClick()
         assertEquals(3, page.selectedType)
