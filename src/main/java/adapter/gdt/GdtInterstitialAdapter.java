@@ -174,8 +174,8 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             // Without a stored load callback, the received ad is not reported.
             if (callback != null) {
 
-                // The wrapper is built on the first receive and reused for later ones.
-                if (adWrapper == null) {
+                // A wrapper is built for each newly received ad and reused while the ad is the same.
+                if (adWrapper == null || adWrapper.ad != interstitialAd) {
                     adWrapper = new InterstitialBridge(interstitialAd);
                 }
 

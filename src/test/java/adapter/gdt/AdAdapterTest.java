@@ -73,6 +73,15 @@ public class AdAdapterTest {
     }
 
     @Test
+    public void interstitialHandsOnABridgeForEachLoadedAd() {
+        GdtInterstitialAdapter loader = new GdtInterstitialAdapter();
+        Host first = load(loader, "inter-1");
+        Host second = load(loader, "inter-2");
+        first.bridge.call(40011, null, Void.class);
+        assertTrue(second.bridge.call(40010, null, Boolean.class));
+    }
+
+    @Test
     public void nativeExpressKeepsOneBridgePerViewUntilDestroyed() {
         NativeAdHost loader = new NativeAdHost();
         Host host = load(loader, "express");
@@ -86,6 +95,17 @@ public class AdAdapterTest {
         bridge.call(40011, null, Void.class);
         assertTrue(loader.adViewMap.isEmpty());
         assertTrue(bridge.call(40012, null, Boolean.class));
+    }
+
+    @Test
+    public void expressAdBridgeForwardsVideoEventsToItsOwnCallback() {
+        NativeExpressBridge loaded = (NativeExpressBridge) load(new NativeAdHost(), "express").bridge;
+        NativeExpressAdBridge bridge = new NativeExpressAdBridge(loaded.adView);
+        Host host = new Host("", false);
+        bridge.call(40009, new ValueSet().put(50009, host), Void.class);
+        bridge.call(40022, null, Void.class);
+        showClickClose(activity, loaded.adView);
+        assertEquals(asList(60005), host.events);
     }
 
     @Test
