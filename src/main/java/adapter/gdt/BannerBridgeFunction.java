@@ -52,10 +52,8 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
         }
         if (type == 40010) {
             Boolean isValid = bannerView != null ? bannerView.isValid() : false;
-            com.google.common.math.b.a();
             return (T) isValid;
         } else if (type == 40011) {
-            com.google.common.math.b.a();
             if (bannerView == null) {
                 return null;
             }
@@ -64,7 +62,6 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
         } else if (type == 40013) {
             // If key 50007 is absent, the value passed on is the default of 0.
             int val = MediationValueUtil.objectValue(valueSet.get(50007), Integer.class, 0).intValue();
-            com.google.common.math.b.a();
             if (bannerView == null) {
                 return null;
             }
@@ -74,7 +71,6 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
             Map<String, Object> readyadExtraInfo = (Map<String, Object>) MediationValueUtil
                     .objectValue(valueSet.get(50010), Map.class, null);
             Objects.toString(readyadExtraInfo);
-            com.google.common.math.b.a();
             if (readyadExtraInfo == null || bannerView == null) {
                 return null;
             }
@@ -95,19 +91,16 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
         } else if (type == 40015) {
             Map<String, Object> extraInfo = bannerView != null ? bannerView.getExtraInfo() : null;
             Objects.toString(extraInfo);
-            com.google.common.math.b.a();
             return (T) extraInfo;
         } else if (type == 40003) {
             // Reports -1 when there is no banner view, so callers never get null here.
             int ecpm = bannerView != null ? bannerView.getECPM() : -1;
-            com.google.common.math.b.a();
             return (T) Integer.valueOf(ecpm);
         } else if (type != 40004) {
             return null;
         } else {
             // Reports an empty string when there is no banner view, not null.
             String ecpmLevel = bannerView != null ? bannerView.getECPMLevel() : "";
-            com.google.common.math.b.a();
             return (T) ecpmLevel;
         }
     }

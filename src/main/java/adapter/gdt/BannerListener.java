@@ -24,7 +24,6 @@ public final class BannerListener implements UnifiedBannerADListener {
      */
     @Override
     public final void onADReceive() {
-        com.google.common.math.b.a();
         BannerAdapter adapter = this.adapter;
         if (adapter.callback != null) {
             UnifiedBannerView bannerView = adapter.bannerView;
@@ -45,7 +44,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADExposure() {
-        com.google.common.math.b.a();
         // Events are silently ignored until both the bridge and its registered callback exist.
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
@@ -59,7 +57,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADClicked() {
-        com.google.common.math.b.a();
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -72,7 +69,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADLeftApplication() {
-        com.google.common.math.b.a();
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -85,7 +81,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADClosed() {
-        com.google.common.math.b.a();
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -99,7 +94,6 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onNoAD(AdError adError) {
         Objects.toString(adError);
-        com.google.common.math.b.a();
         // Error reporting goes through the adapter, which does its own callback checks.
         BannerAdapter.notifyError(this.adapter, adError);
     }

@@ -51,7 +51,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Context context = MediationValueUtil.objectValue(values.get(10000), Context.class, null);
 
             Objects.toString(context);
-            com.google.common.math.b.a();
             if (context instanceof Activity) {
                 interstitialAd = new UnifiedInterstitialAD((Activity) context, placementId, listener);
 
@@ -66,7 +65,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (functionCode == 40018) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(adapterExtraObj);
-            com.google.common.math.b.a();
 
             // The default option is applied whenever the map lacks a VideoOption under this key,
             // so it replaces any option set earlier.
@@ -87,7 +85,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (functionCode == 40019) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(adapterExtraObj);
-            com.google.common.math.b.a();
 
             if (adapterExtraObj != null) {
                 Object valuxxx = adapterExtraObj.get("key_gdt_max_video_duration");
@@ -106,7 +103,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (functionCode == 40020) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(adapterExtraObj);
-            com.google.common.math.b.a();
 
             if (adapterExtraObj != null) {
                 Object valuxxx = adapterExtraObj.get("key_gdt_min_video_duration");
@@ -126,7 +122,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (functionCode == 40002) {
             Object o = MediationValueUtil.objectValue(values.get(10004), Object.class, null);
             Objects.toString(o);
-            com.google.common.math.b.a();
             // The callback is stored before loadAD so load results can reach it. Without an ad,
             // the earlier callback stays and nothing loads.
             if (interstitialAd != null) {
@@ -139,7 +134,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         if (functionCode == 40025) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(adapterExtraObj);
-            com.google.common.math.b.a();
             if (adapterExtraObj != null) {
                 // A null map is skipped, so the last user data set stays in effect.
                 GlobalSetting.setExtraUserData(adapterExtraObj);
@@ -170,7 +164,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADReceive() {
-            com.google.common.math.b.a();
             // Without a stored load callback, the received ad is not reported.
             if (callback != null) {
 
@@ -190,7 +183,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         @Override
         public final void onNoAD(AdError iAdError) {
             Objects.toString(iAdError);
-            com.google.common.math.b.a();
             // The error is reported only if a load callback is stored.
             if (callback != null) {
 
@@ -204,7 +196,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADExposure() {
-            com.google.common.math.b.a();
             // Display events go to the wrapper's own callback, not the load callback. They are
             // dropped until the ad has been received and that callback is set.
             if (adWrapper != null && adWrapper.callback != null) {
@@ -216,7 +207,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADClicked() {
-            com.google.common.math.b.a();
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
                 androidx.concurrent.futures.a_2.h(60004, values, -99999987, -99999985, Void.class);
@@ -226,7 +216,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADLeftApplication() {
-            com.google.common.math.b.a();
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
                 androidx.concurrent.futures.a_2.h(60012, values, -99999987, -99999985, Void.class);
@@ -236,7 +225,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADOpened() {
-            com.google.common.math.b.a();
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
                 androidx.concurrent.futures.a_2.h(60011, values, -99999987, -99999985, Void.class);
@@ -246,7 +234,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADClosed() {
-            com.google.common.math.b.a();
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
                 androidx.concurrent.futures.a_2.h(60006, values, -99999987, -99999985, Void.class);

@@ -13,7 +13,6 @@ final public class GdtNativeEventListener implements NativeADEventListener {
 
     @Override
     public final void onADExposed() {
-        com.google.common.math.b.a();
         // The exposure is dropped while the holder has no callback.
         if (ad.callback != null) {
             SparseArray<Object> values = new SparseArray<>();
@@ -24,7 +23,6 @@ final public class GdtNativeEventListener implements NativeADEventListener {
 
     @Override
     public final void onADClicked() {
-        com.google.common.math.b.a();
         // Click reporting is left to the holder.
         ad.handleClick();
     }

@@ -43,31 +43,26 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             // With no ad (never given, or destroyed by 40011) the getters return fallbacks: ECPM
             // -1, level "", pattern type 0.
             Integer valueOf = ad == null ? -1 : ad.getECPM();
-            com.google.common.math.b.a();
             return (T) valueOf;
         }
 
         if (i == 40004) {
             String ecpmLevel = ad == null ? "" : ad.getECPMLevel();
-            com.google.common.math.b.a();
             return (T) ecpmLevel;
 
         }
 
         if (i == 40021) {
             int adPatternType = ad == null ? 0 : ad.getAdPatternType();
-            com.google.common.math.b.a();
             return (T) Integer.valueOf(adPatternType);
         }
 
         // Each call attaches a new listener holding this bridge; these codes return null.
         if (i == 40022) {
-            com.google.common.math.b.a();
             if (ad != null) {
                 ad.setMediaListener(new InterstitialMediaListener(this));
             }
         } else if (i == 40023) {
-            com.google.common.math.b.a();
             if (ad != null) {
                 ad.setRewardListener(new InterstitialRewardListener(this));
             }
@@ -80,7 +75,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
                 if (ad != null && activity != null) {
                     activity.toString();
-                    com.google.common.math.b.a();
                     ad.showFullScreenAD(activity);
                 }
 
@@ -98,12 +92,10 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                         if (ad != null) {
                             valueOf = Boolean.valueOf(ad.isValid());
                         }
-                        com.google.common.math.b.a();
                         return (T) valueOf;
                     } else
                         //调用destroy方法
                         if (i == 40011) {
-                            com.google.common.math.b.a();
                             // Dropping the reference after destroy sends later codes down their
                             // no-ad paths, so 40012 then answers true and 40010 false.
                             if (ad != null) {
@@ -117,14 +109,12 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                                 if (ad == null) {
                                     valueOf = Boolean.valueOf(true);
                                 }
-                                com.google.common.math.b.a();
                                 return (T) valueOf;
                             } else
                                 //rtb竞价结果，上报成功
                                 if (i == 40013) {
                                     // A missing price under 50007 defaults to 0 and is still sent.
                                     int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, Integer.valueOf(0)).intValue();
-                                    com.google.common.math.b.a();
 
                                     if (ad != null) {
                                         ad.sendWinNotification(intValue);
@@ -134,7 +124,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                                     if (i == 40014) {
                                         Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
                                         Objects.toString(objectValue2);
-                                        com.google.common.math.b.a();
 
                                         if (objectValue2 != null && ad != null) {
                                             // Only a parsed reason above 0 is reported, with price
@@ -153,7 +142,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                                                 extraInfo = ad.getExtraInfo();
                                             }
                                             Objects.toString(extraInfo);
-                                            com.google.common.math.b.a();
                                         }
 
         // Only 40015 sets extraInfo, so every other code that reaches here returns null.

@@ -44,7 +44,6 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoComplete() {
-        com.google.common.math.b.a();
         // The callback is read from the bridge when the event fires, so one registered after this
         // listener was attached still gets it; while it is null the event is dropped.
         if (bridge.callback != null) {
@@ -59,7 +58,6 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
     @Override
     public final void onVideoError(AdError adError) {
         Objects.toString(adError);
-        com.google.common.math.b.a();
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             hashMap.put(-99999987, 60010);

@@ -17,7 +17,6 @@ public final class InterstitialRewardListener implements ADRewardListener {
     @Override
     public final void onReward(Map<String, Object> map) {
         Objects.toString(map);
-        com.google.common.math.b.a();
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             // 写入事件id 60007 与回调类型

@@ -24,7 +24,6 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
 
     @Override
     public void onADExposed() {
-        com.google.common.math.b.a();
         NativeAdHolder handler = this.owner;
         // Exposure is dropped, not queued, when no callback is registered at that moment.
         if (handler.callback != null) {
@@ -41,7 +40,6 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        com.google.common.math.b.a();
         owner.handleClick();
     }
 }

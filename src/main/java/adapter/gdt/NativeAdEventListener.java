@@ -29,7 +29,6 @@ public final class NativeAdEventListener implements NativeADEventListener {
 
     @Override
     public void onADExposed() {
-        com.google.common.math.b.a();
         // With no callback set, the exposure is dropped; clicks reach the holder regardless.
         if (holder.callback != null) {
             SparseArray<Object> sp1 = new SparseArray<>();
@@ -41,7 +40,6 @@ public final class NativeAdEventListener implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        com.google.common.math.b.a();
         holder.handleClick();
     }
 

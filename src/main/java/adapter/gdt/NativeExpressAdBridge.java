@@ -59,7 +59,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     report = adData.getECPM();
                 }
             }
-            com.google.common.math.b.a();
             // The cast is unchecked, so a caller asking for anything but Integer fails at its own
             // assignment.
             return (T) (Object) report;
@@ -71,7 +70,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     AdECpmLevel = adData.getECPMLevel();
                 }
             }
-            com.google.common.math.b.a();
             return (T) (Object) AdECpmLevel;
         } else if (40021 == functionId) {
             int adPatternType = 4;
@@ -81,10 +79,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     adPatternType = adData.getAdPatternType();
                 }
             }
-            com.google.common.math.b.a();
             return (T) (Object) adPatternType;
         } else if (40022 == functionId) {
-            com.google.common.math.b.a();
             if (adView != null) {
                 adView.setMediaListener(new MediaListener());
             }
@@ -97,7 +93,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     title = adData.getTitle();
                 }
             }
-            com.google.common.math.b.a();
             return (T) (Object) title;
         } else if (40033 == functionId) {
             String desc = "";
@@ -107,10 +102,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     desc = adData.getDesc();
                 }
             }
-            com.google.common.math.b.a();
             return (T) (Object) desc;
         } else if (40034 == functionId) {
-            com.google.common.math.b.a();
             if (adView != null) {
                 adView.render();
             }
@@ -118,33 +111,27 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             if (adView != null) {
                 // A missing or non-integer price under 50007 becomes 0; 40013 reads the same key.
                 int value = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
-                com.google.common.math.b.a();
                 adView.setBidECPM(value);
             }
         } else if (functionId == 40035) {
             Objects.toString(adView);
-            com.google.common.math.b.a();
             return (T) adView;
         } else if (functionId == 40011) {
-            com.google.common.math.b.a();
             // The flag is set before destroying, so 40012 reports true even when adView is null.
             destroyed = true;
             if (adView != null) {
                 adView.destroy();
             }
         } else if (functionId == 40012) {
-            com.google.common.math.b.a();
             return (T) (Object) destroyed;
         } else if (functionId == 40013) {
             int winnerPrice = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
-            com.google.common.math.b.a();
             if (adView != null) {
                 adView.sendWinNotification(winnerPrice);
             }
         } else if (functionId == 40014) {
             Map biddingResult = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(biddingResult);
-            com.google.common.math.b.a();
             if (biddingResult != null) {
                 if (adView != null) {
                     int reason = BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
@@ -165,7 +152,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                 adExtraInfoMap = adView.getExtraInfo();
             }
             Objects.toString(adExtraInfoMap);
-            com.google.common.math.b.a();
             return (T) adExtraInfoMap;
         } else {
             return null;

@@ -63,7 +63,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     ecpm = adData.getECPM();
                 }
             }
-            com.google.common.math.b.a();
             return (T) Integer.valueOf(ecpm);
         }
 
@@ -76,7 +75,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     ecpmLevel = adData.getECPMLevel();
                 }
             }
-            com.google.common.math.b.a();
             return (T) ecpmLevel;
         }
 
@@ -90,7 +88,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     creativeType = adData.getAdPatternType();
                 }
             }
-            com.google.common.math.b.a();
             return (T) Integer.valueOf(creativeType);
         }
 
@@ -100,14 +97,12 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 // 0 is the fallback when key 50007 holds no usable price, and that 0 is still set
                 // as the bid.
                 int ecpm = MediationValueUtil.objectValue(value.get(50007), Integer.class, 0);
-                com.google.common.math.b.a();
                 adView.setBidECPM(ecpm);
             }
         }
 
         // destroy
         if (type == 40011) {
-            com.google.common.math.b.a();
             // Flagged first, so 40012 reports true even when adView is null. The view is then
             // removed from the host map before the SDK view is destroyed.
             destroyed = true;
@@ -123,7 +118,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
         // video listener
         if (type == 40022) {
-            com.google.common.math.b.a();
             if (adView != null) {
                 // Each call installs a fresh listener that replaces any earlier one. The listener
                 // reads this bridge's callback only when events fire.
@@ -133,7 +127,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
         // render
         if (type == 40034) {
-            com.google.common.math.b.a();
             if (adView != null) {
                 adView.render();
             }
@@ -144,7 +137,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         if (type == 40014) {
             Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
             Objects.toString(loss_report);
-            com.google.common.math.b.a();
             if (loss_report != null) {
                 if (adView != null) {
                     int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
@@ -160,7 +152,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         // win notification
         if (type == 40013) {
             int ecpm = MediationValueUtil.objectValue(value.get(50007), Integer.class, 0);
-            com.google.common.math.b.a();
             if (adView != null) {
                 // Sent even when the price fell back to 0.
                 adView.sendWinNotification(ecpm);
@@ -169,7 +160,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
         // destroyed state
         if (type == 40012) {
-            com.google.common.math.b.a();
             return (T) Boolean.valueOf(destroyed);
         }
 
@@ -189,7 +179,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     title = adData.getTitle();
                 }
             }
-            com.google.common.math.b.a();
             return (T) title;
         }
 
@@ -202,14 +191,12 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     description = adData.getDesc();
                 }
             }
-            com.google.common.math.b.a();
             return (T) description;
         }
 
         // ad view
         if (type == 40035) {
             Objects.toString(adView);
-            com.google.common.math.b.a();
             // A null view falls through to the final return and yields null.
             if (adView != null) {
                 return (T) adView;
@@ -223,7 +210,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 extraInfo = adView.getExtraInfo();
             }
             Objects.toString(extraInfo);
-            com.google.common.math.b.a();
             // Null when there is no view.
             return (T) extraInfo;
         }

@@ -59,7 +59,6 @@ public class NativeVideoListener implements NativeExpressMediaListener {
     @Override
     public void onVideoComplete(NativeExpressADView adView) {
         Objects.toString(adView);
-        com.google.common.math.b.a();
 
         // The callback is read when the event fires, so it may be registered through type 40009
         // before or after this listener is attached. While it is null the event is dropped.
@@ -74,7 +73,6 @@ public class NativeVideoListener implements NativeExpressMediaListener {
     public void onVideoError(NativeExpressADView adView, AdError adError) {
         Objects.toString(adView);
         Objects.toString(adError);
-        com.google.common.math.b.a();
 
         if (callback.get() != null) {
             SparseArray<Object> callbackData = new SparseArray<Object>();

@@ -41,7 +41,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             if (rewardAd != null) {
                 ecpm = rewardAd.getECPM();
             }
-            com.google.common.math.b.a();
             return (T) Integer.valueOf(ecpm);
         }
 
@@ -51,7 +50,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             if (rewardAd != null) {
                 ecpmLevel = rewardAd.getECPMLevel();
             }
-            com.google.common.math.b.a();
             return (T) ecpmLevel;
         }
 
@@ -59,7 +57,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
         if (type == 40007) {
             if (rewardAd != null) {
                 int ecpm = MediationValueUtil.objectValue(value.get(50007), Integer.class, 0);
-                com.google.common.math.b.a();
                 rewardAd.setBidECPM(ecpm);
             }
         }
@@ -71,7 +68,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             // request does nothing and nothing is reported.
             if (rewardAd != null && activity != null) {
                 activity.toString();
-                com.google.common.math.b.a();
                 rewardAd.showAD(activity);
             }
         }
@@ -88,13 +84,11 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
                 // Readiness comes from isValid; after destroy it is always false.
                 isReady = rewardAd.isValid();
             }
-            com.google.common.math.b.a();
             return (T) Boolean.valueOf(isReady);
         }
 
         // destroy
         if (type == 40011) {
-            com.google.common.math.b.a();
             if (rewardAd != null) {
                 // Destroy only drops the reference; the SDK object gets no teardown call here.
                 rewardAd = null;
@@ -109,14 +103,12 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             if (rewardAd == null) {
                 isDestroy = true;
             }
-            com.google.common.math.b.a();
             return (T) Boolean.valueOf(isDestroy);
         }
 
         // win notification
         if (type == 40013) {
             int ecpm = MediationValueUtil.objectValue(value.get(50007), Integer.class, 0);
-            com.google.common.math.b.a();
             if (rewardAd != null) {
                 rewardAd.sendWinNotification(ecpm);
             }
@@ -126,7 +118,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
         if (type == 40014) {
             Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
             Objects.toString(loss_report);
-            com.google.common.math.b.a();
             if (loss_report != null) {
                 if(rewardAd != null) {
                     int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
@@ -145,7 +136,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
                 extraInfo = rewardAd.getExtraInfo();
             }
             Objects.toString(extraInfo);
-            com.google.common.math.b.a();
             return (T) extraInfo;
         }
 

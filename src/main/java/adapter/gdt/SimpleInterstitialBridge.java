@@ -43,13 +43,11 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
             // With no ad (never given, or destroyed by 40011) the getters return fallbacks: ECPM
             // -1, level "", pattern type 0, valid false.
             Integer valueOf = ad == null ? -1 : ad.getECPM();
-            com.google.common.math.b.a();
             return (T) valueOf;
         }
 
         if (i == 40004) {
             String ecpmLevel = ad == null ? "" : ad.getECPMLevel();
-            com.google.common.math.b.a();
             return (T) ecpmLevel;
 
         } else
@@ -61,7 +59,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
 
                 if (ad != null && activity != null) {
                     activity.toString();
-                    com.google.common.math.b.a();
                     ad.show(activity);
                 }
 
@@ -77,14 +74,12 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                         if (ad != null) {
                             valueOf = Boolean.valueOf(ad.isValid());
                         }
-                        com.google.common.math.b.a();
                         return (T) valueOf;
 
                     } else
 
                         //销毁
                         if (i == 40011) {
-                            com.google.common.math.b.a();
                             if (ad != null) {
                                 // Clearing the reference after destroy makes 40012 answer true
                                 // afterwards and keeps later calls off the destroyed ad.
@@ -99,7 +94,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                 if (ad == null) {
                                     valueOf = Boolean.valueOf(true);
                                 }
-                                com.google.common.math.b.a();
                                 return (T) valueOf;
                             } else
                                 //rtb竞价结果，上报成功
@@ -107,7 +101,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                     // A missing price under 50007 defaults to 0 and is still sent
                                     // with the win notification.
                                     int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, Integer.valueOf(0)).intValue();
-                                    com.google.common.math.b.a();
 
                                     if (ad != null) {
                                         ad.sendWinNotification(intValue);
@@ -117,7 +110,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                     if (i == 40014) {
                                         Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
                                         Objects.toString(objectValue2);
-                                        com.google.common.math.b.a();
 
                                         if (objectValue2 != null && ad != null) {
                                             // Only a parsed reason above 0 is reported, with price
@@ -136,12 +128,10 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                                 extraInfo = ad.getExtraInfo();
                                             }
                                             Objects.toString(extraInfo);
-                                            com.google.common.math.b.a();
                                             // Returned directly; null when there is no ad.
                                             return (T) extraInfo;
                                         } else if (i == 40021) {
                                             int adPatternType = ad == null ? 0 : ad.getAdPatternType();
-                                            com.google.common.math.b.a();
                                             return (T) Integer.valueOf(adPatternType);
                                         }
 

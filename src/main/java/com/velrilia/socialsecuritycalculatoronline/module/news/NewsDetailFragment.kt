@@ -8,8 +8,6 @@ import com.velrilia.socialsecuritycalculatoronline.data.entity.NewsDetailEntity
 import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentNewsDetailBinding
 import com.velrilia.socialsecuritycalculatoronline.module.base.MYBaseFragment
 
-import d7.g_2
-
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -35,7 +33,6 @@ class NewsDetailFragment : MYBaseFragment<FragmentNewsDetailBinding, NewsDetailV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g_2.e(activity)
         getBinding().run {
             page = this@NewsDetailFragment
             viewModel = this@NewsDetailFragment.viewModel
