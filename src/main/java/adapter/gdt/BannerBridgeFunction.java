@@ -13,7 +13,6 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import util.BidLossReasonParser;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -70,7 +69,6 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
         } else if (type == 40014) {
             Map<String, Object> readyadExtraInfo = (Map<String, Object>) MediationValueUtil
                     .objectValue(valueSet.get(50010), Map.class, null);
-            Objects.toString(readyadExtraInfo);
             if (readyadExtraInfo == null || bannerView == null) {
                 return null;
             }
@@ -90,7 +88,6 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
             return null;
         } else if (type == 40015) {
             Map<String, Object> extraInfo = bannerView != null ? bannerView.getExtraInfo() : null;
-            Objects.toString(extraInfo);
             return (T) extraInfo;
         } else if (type == 40003) {
             // Reports -1 when there is no banner view, so callers never get null here.

@@ -6,7 +6,6 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 
 /**
  * 横幅广告回调管理类
@@ -93,7 +92,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        Objects.toString(adError);
         // Error reporting goes through the adapter, which does its own callback checks.
         BannerAdapter.notifyError(this.adapter, adError);
     }

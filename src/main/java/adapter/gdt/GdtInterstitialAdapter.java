@@ -19,7 +19,6 @@ import com.qq.e.comm.util.AdError;
 import util.AdProcessGuard;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -50,7 +49,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             String placementId = MediationValueUtil.objectValue(values.get(50000), String.class, null);
             Context context = MediationValueUtil.objectValue(values.get(10000), Context.class, null);
 
-            Objects.toString(context);
             if (context instanceof Activity) {
                 interstitialAd = new UnifiedInterstitialAD((Activity) context, placementId, listener);
 
@@ -64,7 +62,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         if (functionCode == 40018) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(adapterExtraObj);
 
             // The default option is applied whenever the map lacks a VideoOption under this key,
             // so it replaces any option set earlier.
@@ -84,7 +81,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         if (functionCode == 40019) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(adapterExtraObj);
 
             if (adapterExtraObj != null) {
                 Object valuxxx = adapterExtraObj.get("key_gdt_max_video_duration");
@@ -102,7 +98,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         if (functionCode == 40020) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(adapterExtraObj);
 
             if (adapterExtraObj != null) {
                 Object valuxxx = adapterExtraObj.get("key_gdt_min_video_duration");
@@ -121,7 +116,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         // 保存回调并加载广告
         if (functionCode == 40002) {
             Object o = MediationValueUtil.objectValue(values.get(10004), Object.class, null);
-            Objects.toString(o);
             // The callback is stored before loadAD so load results can reach it. Without an ad,
             // the earlier callback stays and nothing loads.
             if (interstitialAd != null) {
@@ -133,7 +127,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         if (functionCode == 40025) {
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(adapterExtraObj);
             if (adapterExtraObj != null) {
                 // A null map is skipped, so the last user data set stays in effect.
                 GlobalSetting.setExtraUserData(adapterExtraObj);
@@ -182,7 +175,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onNoAD(AdError iAdError) {
-            Objects.toString(iAdError);
             // The error is reported only if a load callback is stored.
             if (callback != null) {
 

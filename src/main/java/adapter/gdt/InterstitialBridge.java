@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -74,7 +73,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                 Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
 
                 if (ad != null && activity != null) {
-                    activity.toString();
                     ad.showFullScreenAD(activity);
                 }
 
@@ -123,7 +121,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                                     //rtb竞价结果，上报失败
                                     if (i == 40014) {
                                         Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-                                        Objects.toString(objectValue2);
 
                                         if (objectValue2 != null && ad != null) {
                                             // Only a parsed reason above 0 is reported, with price
@@ -141,7 +138,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                                             if (ad != null) {
                                                 extraInfo = ad.getExtraInfo();
                                             }
-                                            Objects.toString(extraInfo);
                                         }
 
         // Only 40015 sets extraInfo, so every other code that reaches here returns null.

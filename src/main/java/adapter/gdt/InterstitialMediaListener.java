@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 
 /**
  * Forwards only video completion and video error to the bridge's callback; every other video event
@@ -57,7 +56,6 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoError(AdError adError) {
-        Objects.toString(adError);
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             hashMap.put(-99999987, 60010);

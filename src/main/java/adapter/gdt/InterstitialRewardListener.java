@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 public final class InterstitialRewardListener implements ADRewardListener {
     public final InterstitialBridge bridge;
@@ -16,7 +15,6 @@ public final class InterstitialRewardListener implements ADRewardListener {
 
     @Override
     public final void onReward(Map<String, Object> map) {
-        Objects.toString(map);
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             // 写入事件id 60007 与回调类型

@@ -14,7 +14,6 @@ import com.qq.e.comm.pi.AdData;
 import util.BidLossReasonParser;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implements Bridge {
@@ -114,7 +113,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                 adView.setBidECPM(value);
             }
         } else if (functionId == 40035) {
-            Objects.toString(adView);
             return (T) adView;
         } else if (functionId == 40011) {
             // The flag is set before destroying, so 40012 reports true even when adView is null.
@@ -131,7 +129,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             }
         } else if (functionId == 40014) {
             Map biddingResult = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(biddingResult);
             if (biddingResult != null) {
                 if (adView != null) {
                     int reason = BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
@@ -151,7 +148,6 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             if (adView != null) {
                 adExtraInfoMap = adView.getExtraInfo();
             }
-            Objects.toString(adExtraInfoMap);
             return (T) adExtraInfoMap;
         } else {
             return null;

@@ -14,7 +14,6 @@ import com.qq.e.comm.pi.AdData;
 import util.BidLossReasonParser;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -136,7 +135,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         // loss notification
         if (type == 40014) {
             Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
-            Objects.toString(loss_report);
             if (loss_report != null) {
                 if (adView != null) {
                     int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
@@ -196,7 +194,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
         // ad view
         if (type == 40035) {
-            Objects.toString(adView);
             // A null view falls through to the final return and yields null.
             if (adView != null) {
                 return (T) adView;
@@ -209,7 +206,6 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             if (adView != null) {
                 extraInfo = adView.getExtraInfo();
             }
-            Objects.toString(extraInfo);
             // Null when there is no view.
             return (T) extraInfo;
         }

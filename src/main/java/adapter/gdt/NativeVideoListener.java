@@ -6,7 +6,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -58,7 +57,6 @@ public class NativeVideoListener implements NativeExpressMediaListener {
 
     @Override
     public void onVideoComplete(NativeExpressADView adView) {
-        Objects.toString(adView);
 
         // The callback is read when the event fires, so it may be registered through type 40009
         // before or after this listener is attached. While it is null the event is dropped.
@@ -71,8 +69,6 @@ public class NativeVideoListener implements NativeExpressMediaListener {
 
     @Override
     public void onVideoError(NativeExpressADView adView, AdError adError) {
-        Objects.toString(adView);
-        Objects.toString(adError);
 
         if (callback.get() != null) {
             SparseArray<Object> callbackData = new SparseArray<Object>();

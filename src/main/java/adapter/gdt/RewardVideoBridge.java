@@ -14,7 +14,6 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import util.BidLossReasonParser;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -67,7 +66,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             // Showing needs both the ad and an Activity under key 50008. If either is missing, the
             // request does nothing and nothing is reported.
             if (rewardAd != null && activity != null) {
-                activity.toString();
                 rewardAd.showAD(activity);
             }
         }
@@ -117,7 +115,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
         // loss notification
         if (type == 40014) {
             Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
-            Objects.toString(loss_report);
             if (loss_report != null) {
                 if(rewardAd != null) {
                     int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
@@ -135,7 +132,6 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
             if (rewardAd != null) {
                 extraInfo = rewardAd.getExtraInfo();
             }
-            Objects.toString(extraInfo);
             return (T) extraInfo;
         }
 

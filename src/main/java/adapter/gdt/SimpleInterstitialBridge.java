@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -58,7 +57,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                 Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
 
                 if (ad != null && activity != null) {
-                    activity.toString();
                     ad.show(activity);
                 }
 
@@ -109,7 +107,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                     //rtb竞价结果，上报失败
                                     if (i == 40014) {
                                         Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-                                        Objects.toString(objectValue2);
 
                                         if (objectValue2 != null && ad != null) {
                                             // Only a parsed reason above 0 is reported, with price
@@ -127,7 +124,6 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                                             if (ad != null) {
                                                 extraInfo = ad.getExtraInfo();
                                             }
-                                            Objects.toString(extraInfo);
                                             // Returned directly; null when there is no ad.
                                             return (T) extraInfo;
                                         } else if (i == 40021) {
