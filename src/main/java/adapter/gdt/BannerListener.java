@@ -6,6 +6,7 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
 
 /**
  * 横幅广告回调管理类
@@ -47,7 +48,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60009, array,
+            EventValues.put(60009, array,
                     -99999987,
                     -99999985, Void.class);
             bridgeFunction.callback.apply(array);
@@ -59,7 +60,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60004, array,
+            EventValues.put(60004, array,
                     -99999987,
                     -99999985, Void.class);
             bridgeFunction.callback.apply(array);
@@ -71,7 +72,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60012, array,
+            EventValues.put(60012, array,
                     -99999987,
                     -99999985, Void.class);
             bridgeFunction.callback.apply(array);
@@ -83,7 +84,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction bridgeFunction = adapter.bridgeFunction;
         if (bridgeFunction != null && bridgeFunction.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60006, array,
+            EventValues.put(60006, array,
                     -99999987,
                     -99999985, Void.class);
             bridgeFunction.callback.apply(array);

@@ -12,6 +12,8 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
+
 import java.util.function.Function;
 
 /**
@@ -84,7 +86,7 @@ public abstract class BaseAdAdapter extends AdnAdapterBaseFunction implements Br
     static void send(Function<SparseArray<Object>, Object> callback, int event, Class<?> type, int key, Object value) {
         if (callback != null) {
             SparseArray<Object> values = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(event, values, -99999987, -99999985, type);
+            EventValues.put(event, values, -99999987, -99999985, type);
             if (key != 0) {
                 values.put(key, value);
             }

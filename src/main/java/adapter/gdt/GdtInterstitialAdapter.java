@@ -17,6 +17,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.util.AdError;
 
 import util.AdProcessGuard;
+import util.EventValues;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -192,7 +193,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             // dropped until the ad has been received and that callback is set.
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
-                androidx.concurrent.futures.a_2.h(60009, values, -99999987, -99999985, Void.class);
+                EventValues.put(60009, values, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(values);
             }
         }
@@ -201,7 +202,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         public final void onADClicked() {
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
-                androidx.concurrent.futures.a_2.h(60004, values, -99999987, -99999985, Void.class);
+                EventValues.put(60004, values, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(values);
             }
         }
@@ -210,7 +211,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         public final void onADLeftApplication() {
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
-                androidx.concurrent.futures.a_2.h(60012, values, -99999987, -99999985, Void.class);
+                EventValues.put(60012, values, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(values);
             }
         }
@@ -219,7 +220,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         public final void onADOpened() {
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
-                androidx.concurrent.futures.a_2.h(60011, values, -99999987, -99999985, Void.class);
+                EventValues.put(60011, values, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(values);
             }
         }
@@ -228,7 +229,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         public final void onADClosed() {
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> values = new SparseArray<>();
-                androidx.concurrent.futures.a_2.h(60006, values, -99999987, -99999985, Void.class);
+                EventValues.put(60006, values, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(values);
             }
         }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
+
 final public class GdtNativeEventListener implements NativeADEventListener {
     final public NativeAdHolder ad;
     public GdtNativeEventListener(NativeAdHolder ad) {
@@ -16,7 +18,7 @@ final public class GdtNativeEventListener implements NativeADEventListener {
         // The exposure is dropped while the holder has no callback.
         if (ad.callback != null) {
             SparseArray<Object> values = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60009, values, -99999987, -99999985, Void.class);
+            EventValues.put(60009, values, -99999987, -99999985, Void.class);
             ad.callback.apply(values);
         }
     }

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
 
 /**
  * Forwards only video completion and video error to the bridge's callback; every other video event
@@ -48,7 +49,7 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             // 写入事件id 60005 与回调类型
-            androidx.concurrent.futures.a_2.h(60005, hashMap, -99999987, -99999985, Void.class);
+            EventValues.put(60005, hashMap, -99999987, -99999985, Void.class);
 
             bridge.callback.apply(hashMap);
         }

@@ -4,6 +4,8 @@ import android.util.SparseArray;
 
 import com.qq.e.comm.listeners.ADRewardListener;
 
+import util.EventValues;
+
 import java.util.Map;
 
 public final class InterstitialRewardListener implements ADRewardListener {
@@ -18,7 +20,7 @@ public final class InterstitialRewardListener implements ADRewardListener {
         if (bridge.callback != null) {
             final SparseArray<Object> hashMap = new SparseArray<>();
             // 写入事件id 60007 与回调类型
-            androidx.concurrent.futures.a_2.h(60007, hashMap, -99999987, -99999985, Void.class);
+            EventValues.put(60007, hashMap, -99999987, -99999985, Void.class);
 
             // The SDK reward map goes in as the same reference under key 50010, next to event
             // 60007; nothing is sent while callback is null.

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
+
 /**
  * Forwards listener events to the owning handler; only exposure and click reach it, while errors
  * and status changes are ignored.
@@ -29,7 +31,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
         if (handler.callback != null) {
             // Build the exposure event payload and hand it to the registered callback.
             SparseArray<Object> array = new SparseArray<>();
-            androidx.concurrent.futures.a_2.h(60009, array, -99999987, -99999985, Void.class);
+            EventValues.put(60009, array, -99999987, -99999985, Void.class);
             handler.callback.apply(array);
         }
     }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
+
 /**
  * Forwards exposure to the holder's callback and clicks to the holder; status changes and errors
  * are ignored.
@@ -33,7 +35,7 @@ public final class NativeAdEventListener implements NativeADEventListener {
         if (holder.callback != null) {
             SparseArray<Object> sp1 = new SparseArray<>();
             // fills the exposure event arguments
-            androidx.concurrent.futures.a_2.h(60009, sp1, -99999987, -99999985, Void.class);
+            EventValues.put(60009, sp1, -99999987, -99999985, Void.class);
             holder.callback.apply(sp1);
         }
     }

@@ -6,6 +6,8 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
+import util.EventValues;
+
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -62,7 +64,7 @@ public class NativeVideoListener implements NativeExpressMediaListener {
         // before or after this listener is attached. While it is null the event is dropped.
         if (callback.get() != null) {
             SparseArray<Object> callbackData = new SparseArray<Object>();
-            androidx.concurrent.futures.a_2.h(60005, callbackData, -99999987, -99999985, Void.class);
+            EventValues.put(60005, callbackData, -99999987, -99999985, Void.class);
             callback.get().apply(callbackData);
         }
     }
