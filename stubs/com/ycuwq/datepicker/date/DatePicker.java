@@ -13,14 +13,14 @@ import java.util.Calendar;
 public class DatePicker extends LinearLayout {
 
     /** Told the date each time one is picked; month is 1-12. */
-    public interface a_2 {
+    public interface OnDateSelectedListener {
         void onDateSelected(int year, int month, int day);
     }
 
     private final NumberPicker year;
     private final NumberPicker month;
     private final NumberPicker day;
-    private a_2 listener;
+    private OnDateSelectedListener listener;
 
     public DatePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,7 +41,7 @@ public class DatePicker extends LinearLayout {
     }
 
     /** Sets the listener and tells it the date shown now. */
-    public void setOnDateSelectedListener(a_2 listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.listener = listener;
         setDate(year.getValue(), month.getValue(), day.getValue());
     }

@@ -44,7 +44,7 @@ abstract class MYBaseFragment<B : ViewBinding, VM : BaseViewModel> : Fragment() 
     }
 
     /** Asks the ad service for the interstitial [name]; [callback] runs when that is done. */
-    fun q(name: String, callback: () -> Unit) {
+    fun showInterstitial(name: String, callback: () -> Unit) {
         InterstitialAds.show(requireActivity(), name, callback)
     }
 }

@@ -81,7 +81,7 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeC
         company.element = mB.etCompany.text.toString().ifEmpty { "0" }
         val perconal = Ref.ObjectRef<String>()
         perconal.element = mB.etPerconal.text.toString().ifEmpty { "0" }
-        q("inter_jump_ad", when (currentType) {
+        showInterstitial("inter_jump_ad", when (currentType) {
             3 -> SumResultLauncherB(this, company, perconal)
             4 -> SumResultLauncherC(this, company, perconal)
             5 -> SumResultLauncherD(this, company, perconal)

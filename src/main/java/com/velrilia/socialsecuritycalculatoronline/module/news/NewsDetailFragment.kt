@@ -89,6 +89,6 @@ class NewsDetailFragment : MYBaseFragment<FragmentNewsDetailBinding, NewsDetailV
         }
 
         // Called last, with EmptyAdCallback, so nothing further runs from here.
-        q("inter_jump_ad", EmptyAdCallback)
+        showInterstitial("inter_jump_ad", EmptyAdCallback)
     }
 }

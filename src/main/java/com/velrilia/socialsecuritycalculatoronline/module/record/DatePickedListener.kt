@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Holds the fragment and a wildcard-typed Ref, so it accepts a reference of any element type.
  */
 class DatePickedListener(val fragment: AddRecordFragment, val billRef: Ref.ObjectRef<*>) :
-    DatePicker.a_2 {
+    DatePicker.OnDateSelectedListener {
 
     // The Bill keeps the picked month as "yyyy-MM", the form RecordViewModel matches.
     override fun onDateSelected(year: Int, month: Int, day: Int) {
