@@ -45,7 +45,6 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
 
     @Override
     public final <T> T applyFunction(int type, SparseArray<Object> valueSet, Class<T> cls) {
-        UnifiedBannerView bannerView = this.bannerView;
         if (type == 40035) {
             return (T) bannerView;
         }
@@ -60,24 +59,24 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
             return null;
         } else if (type == 40013) {
             // If key 50007 is absent, the value passed on is the default of 0.
-            int val = MediationValueUtil.objectValue(valueSet.get(50007), Integer.class, 0).intValue();
+            int price = MediationValueUtil.objectValue(valueSet.get(50007), Integer.class, 0).intValue();
             if (bannerView == null) {
                 return null;
             }
-            bannerView.sendWinNotification(val);
+            bannerView.sendWinNotification(price);
             return null;
         } else if (type == 40014) {
-            Map<String, Object> readyadExtraInfo = (Map<String, Object>) MediationValueUtil
+            Map<String, Object> biddingResult = (Map<String, Object>) MediationValueUtil
                     .objectValue(valueSet.get(50010), Map.class, null);
-            if (readyadExtraInfo == null || bannerView == null) {
+            if (biddingResult == null || bannerView == null) {
                 return null;
             }
-            int shiBaiYuanYin = BidLossReasonParser.parse(readyadExtraInfo.get("bidding_lose_reason"));
+            int lossReason = BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
             // Only a positive parsed reason is reported. Zero or negative sends no loss notice.
-            if (shiBaiYuanYin <= 0) {
+            if (lossReason <= 0) {
                 return null;
             }
-            bannerView.sendLossNotification(0, shiBaiYuanYin, null);
+            bannerView.sendLossNotification(0, lossReason, null);
             return null;
         } else if (type == 40009) {
             // Stores the event callback that BannerListener uses. Until this runs, exposure,

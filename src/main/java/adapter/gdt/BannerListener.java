@@ -24,7 +24,6 @@ public final class BannerListener implements UnifiedBannerADListener {
      */
     @Override
     public final void onADReceive() {
-        BannerAdapter adapter = this.adapter;
         if (adapter.callback != null) {
             UnifiedBannerView bannerView = adapter.bannerView;
             if (bannerView != null) {

@@ -68,9 +68,9 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             // so it replaces any option set earlier.
             VideoOption option = new VideoOption.Builder().build();
             if (adapterExtraObj != null) {
-                Object valuxxx = adapterExtraObj.get("key_gdt_video_option");
-                if (valuxxx instanceof VideoOption) {
-                    option = (VideoOption) valuxxx;
+                Object value = adapterExtraObj.get("key_gdt_video_option");
+                if (value instanceof VideoOption) {
+                    option = (VideoOption) value;
                 }
             }
 
@@ -84,11 +84,11 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
 
             if (adapterExtraObj != null) {
-                Object valuxxx = adapterExtraObj.get("key_gdt_max_video_duration");
+                Object value = adapterExtraObj.get("key_gdt_max_video_duration");
                 // Only an Integer value is accepted, and zero or negative values are ignored, so
                 // the ad's own limit stays in place.
-                if (valuxxx instanceof Integer) {
-                    int maxValue = (int) valuxxx;
+                if (value instanceof Integer) {
+                    int maxValue = (int) value;
                     if (maxValue > 0 && interstitialAd != null) {
                         interstitialAd.setMaxVideoDuration(maxValue);
                     }
@@ -101,11 +101,11 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Map adapterExtraObj = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
 
             if (adapterExtraObj != null) {
-                Object valuxxx = adapterExtraObj.get("key_gdt_min_video_duration");
+                Object value = adapterExtraObj.get("key_gdt_min_video_duration");
                 // The same rules as the maximum apply: an Integer above zero is required, and
                 // anything else leaves the minimum unset.
-                if (valuxxx instanceof Integer) {
-                    int minValue = (int) valuxxx;
+                if (value instanceof Integer) {
+                    int minValue = (int) value;
                     if (minValue > 0 && interstitialAd != null) {
                         interstitialAd.setMinVideoDuration(minValue);
                     }
@@ -116,11 +116,11 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         // 保存回调并加载广告
         if (functionCode == 40002) {
-            Object o = MediationValueUtil.objectValue(values.get(10004), Object.class, null);
+            Object hostCallback = MediationValueUtil.objectValue(values.get(10004), Object.class, null);
             // The callback is stored before loadAD so load results can reach it. Without an ad,
             // the earlier callback stays and nothing loads.
             if (interstitialAd != null) {
-                callback = AdnAdapterBridgeWrapper.covertToFunction(o);
+                callback = AdnAdapterBridgeWrapper.covertToFunction(hostCallback);
                 interstitialAd.loadAD();
             }
             return null;
@@ -138,9 +138,9 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
+    public <T> T call(int functionCode, ValueSet valueSet, Class<T> valueType) {
         // Values are converted and handled by applyFunction, whose result is discarded.
-        applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), aClass);
+        applyFunction(functionCode, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), valueType);
         return null;
     }
 
@@ -175,14 +175,14 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         }
 
         @Override
-        public final void onNoAD(AdError iAdError) {
+        public final void onNoAD(AdError adError) {
             // The error is reported only if a load callback is stored.
             if (callback != null) {
 
                 SparseArray<Object> values = new SparseArray<>();
                 values.put(-99999987, 60001);
                 values.put(-99999985, null);
-                values.put(50006, new AdErrorWrapper(iAdError));
+                values.put(50006, new AdErrorWrapper(adError));
                 callback.apply(values);
             }
         }

@@ -47,24 +47,24 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
         // The callback is read from the bridge when the event fires, so one registered after this
         // listener was attached still gets it; while it is null the event is dropped.
         if (bridge.callback != null) {
-            final SparseArray<Object> hashMap = new SparseArray<>();
+            final SparseArray<Object> values = new SparseArray<>();
             // 写入事件id 60005 与回调类型
-            EventValues.put(60005, hashMap, -99999987, -99999985, Void.class);
+            EventValues.put(60005, values, -99999987, -99999985, Void.class);
 
-            bridge.callback.apply(hashMap);
+            bridge.callback.apply(values);
         }
     }
 
     @Override
     public final void onVideoError(AdError adError) {
         if (bridge.callback != null) {
-            final SparseArray<Object> hashMap = new SparseArray<>();
-            hashMap.put(-99999987, 60010);
-            hashMap.put(-99999985, Void.class);
+            final SparseArray<Object> values = new SparseArray<>();
+            values.put(-99999987, 60010);
+            values.put(-99999985, Void.class);
 
             // The SDK error is wrapped and stored under 50006, next to event 60010.
-            hashMap.put(50006, new AdErrorWrapper(adError));
-            bridge.callback.apply(hashMap);
+            values.put(50006, new AdErrorWrapper(adError));
+            bridge.callback.apply(values);
         }
     }
 

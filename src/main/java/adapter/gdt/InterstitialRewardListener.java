@@ -18,14 +18,14 @@ public final class InterstitialRewardListener implements ADRewardListener {
     @Override
     public final void onReward(Map<String, Object> map) {
         if (bridge.callback != null) {
-            final SparseArray<Object> hashMap = new SparseArray<>();
+            final SparseArray<Object> values = new SparseArray<>();
             // 写入事件id 60007 与回调类型
-            EventValues.put(60007, hashMap, -99999987, -99999985, Void.class);
+            EventValues.put(60007, values, -99999987, -99999985, Void.class);
 
             // The SDK reward map goes in as the same reference under key 50010, next to event
             // 60007; nothing is sent while callback is null.
-            hashMap.put(50010, map);
-            bridge.callback.apply(hashMap);
+            values.put(50010, map);
+            bridge.callback.apply(values);
         }
     }
 }

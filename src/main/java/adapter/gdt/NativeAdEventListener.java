@@ -33,10 +33,10 @@ public final class NativeAdEventListener implements NativeADEventListener {
     public void onADExposed() {
         // With no callback set, the exposure is dropped; clicks reach the holder regardless.
         if (holder.callback != null) {
-            SparseArray<Object> sp1 = new SparseArray<>();
+            SparseArray<Object> values = new SparseArray<>();
             // fills the exposure event arguments
-            EventValues.put(60009, sp1, -99999987, -99999985, Void.class);
-            holder.callback.apply(sp1);
+            EventValues.put(60009, values, -99999987, -99999985, Void.class);
+            holder.callback.apply(values);
         }
     }
 

@@ -51,25 +51,25 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
     public final <T> T applyFunction(int functionId, SparseArray<Object> values, Class<T> returnIfUnknown) {
         // Getters fall back to 0, an empty string or 4 when the view or its bound data is absent.
         if (40003 == functionId) {
-            int report = 0;
+            int ecpm = 0;
             if (adView != null) {
                 AdData adData = adView.getBoundData();
                 if (adData != null) {
-                    report = adData.getECPM();
+                    ecpm = adData.getECPM();
                 }
             }
             // The cast is unchecked, so a caller asking for anything but Integer fails at its own
             // assignment.
-            return (T) (Object) report;
+            return (T) (Object) ecpm;
         } else if (40004 == functionId) {
-            String AdECpmLevel = "";
+            String ecpmLevel = "";
             if (adView != null) {
                 AdData adData = adView.getBoundData();
                 if (adData != null) {
-                    AdECpmLevel = adData.getECPMLevel();
+                    ecpmLevel = adData.getECPMLevel();
                 }
             }
-            return (T) (Object) AdECpmLevel;
+            return (T) ecpmLevel;
         } else if (40021 == functionId) {
             int adPatternType = 4;
             if (adView != null) {
@@ -92,7 +92,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     title = adData.getTitle();
                 }
             }
-            return (T) (Object) title;
+            return (T) title;
         } else if (40033 == functionId) {
             String desc = "";
             if (adView != null) {
@@ -101,7 +101,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                     desc = adData.getDesc();
                 }
             }
-            return (T) (Object) desc;
+            return (T) desc;
         } else if (40034 == functionId) {
             if (adView != null) {
                 adView.render();

@@ -134,14 +134,14 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
 
         // loss notification
         if (type == 40014) {
-            Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
-            if (loss_report != null) {
+            Map<String, String> biddingResult = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
+            if (biddingResult != null) {
                 if (adView != null) {
-                    int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
+                    int lossReason = BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
                     // Only a positive parsed reason is reported; otherwise the loss goes
                     // unreported.
-                    if (loss_reason > 0) {
-                        adView.sendLossNotification(0, loss_reason, null);
+                    if (lossReason > 0) {
+                        adView.sendLossNotification(0, lossReason, null);
                     }
                 }
             }

@@ -114,13 +114,13 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
 
         // loss notification
         if (type == 40014) {
-            Map<String, String> loss_report = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
-            if (loss_report != null) {
+            Map<String, String> biddingResult = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
+            if (biddingResult != null) {
                 if(rewardAd != null) {
-                    int loss_reason = BidLossReasonParser.parse(loss_report.get("bidding_lose_reason"));
+                    int lossReason = BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
                     // Same rule as the express bridge: a non-positive parsed reason sends nothing.
-                    if (loss_reason > 0) {
-                        rewardAd.sendLossNotification(0, loss_reason, null);
+                    if (lossReason > 0) {
+                        rewardAd.sendLossNotification(0, lossReason, null);
                     }
                 }
             }

@@ -35,23 +35,23 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
     }
 
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int functionCode, SparseArray<Object> sparseArray, Class<T> cls) {
         Map<String, Object> extraInfo = null;
 
-        if (i == 40003) {
+        if (functionCode == 40003) {
             // With no ad (never given, or destroyed by 40011) the getters return fallbacks: ECPM
             // -1, level "", pattern type 0, valid false.
-            Integer valueOf = ad == null ? -1 : ad.getECPM();
-            return (T) valueOf;
+            Integer ecpm = ad == null ? -1 : ad.getECPM();
+            return (T) ecpm;
         }
 
-        if (i == 40004) {
+        if (functionCode == 40004) {
             String ecpmLevel = ad == null ? "" : ad.getECPMLevel();
             return (T) ecpmLevel;
 
         } else
             //调用show方法
-            if (i == 40008) {
+            if (functionCode == 40008) {
                 // Needs an Activity under 50008; without one, or after destroy, show is skipped
                 // and null is returned.
                 Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
@@ -62,22 +62,18 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
 
             } else
                 //注册回调
-                if (i == 40009) {
+                if (functionCode == 40009) {
                     Object objectValue = MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null);
                     this.callback = AdnAdapterBridgeWrapper.covertToFunction(objectValue);
                 } else
                     //是否可用
-                    if (i == 40010) {
-                        Boolean valueOf = Boolean.valueOf(false);
-                        if (ad != null) {
-                            valueOf = Boolean.valueOf(ad.isValid());
-                        }
-                        return (T) valueOf;
+                    if (functionCode == 40010) {
+                        return (T) Boolean.valueOf(ad != null && ad.isValid());
 
                     } else
 
                         //销毁
-                        if (i == 40011) {
+                        if (functionCode == 40011) {
                             if (ad != null) {
                                 // Clearing the reference after destroy makes 40012 answer true
                                 // afterwards and keeps later calls off the destroyed ad.
@@ -87,46 +83,42 @@ public final class SimpleInterstitialBridge extends AdnAdapterBaseFunction imple
                         } else
 
                             //广告为空时返回true
-                            if (i == 40012) {
-                                Boolean valueOf = Boolean.valueOf(false);
-                                if (ad == null) {
-                                    valueOf = Boolean.valueOf(true);
-                                }
-                                return (T) valueOf;
+                            if (functionCode == 40012) {
+                                return (T) Boolean.valueOf(ad == null);
                             } else
                                 //rtb竞价结果，上报成功
-                                if (i == 40013) {
+                                if (functionCode == 40013) {
                                     // A missing price under 50007 defaults to 0 and is still sent
                                     // with the win notification.
-                                    int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, Integer.valueOf(0)).intValue();
+                                    int price = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
 
                                     if (ad != null) {
-                                        ad.sendWinNotification(intValue);
+                                        ad.sendWinNotification(price);
                                     }
                                 } else
                                     //rtb竞价结果，上报失败
-                                    if (i == 40014) {
-                                        Map objectValue2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+                                    if (functionCode == 40014) {
+                                        Map biddingResult = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
 
-                                        if (objectValue2 != null && ad != null) {
+                                        if (biddingResult != null && ad != null) {
                                             // Only a parsed reason above 0 is reported, with price
                                             // 0 and a null third argument; a missing map or ad
                                             // sends nothing.
-                                            int b = util.BidLossReasonParser.parse(objectValue2.get("bidding_lose_reason"));
-                                            if (b > 0) {
-                                                ad.sendLossNotification(0, b, null);
+                                            int lossReason = util.BidLossReasonParser.parse(biddingResult.get("bidding_lose_reason"));
+                                            if (lossReason > 0) {
+                                                ad.sendLossNotification(0, lossReason, null);
                                             }
                                         }
                                     } else
 
                                         //获取得到gdt sdk额外参数
-                                        if (i == 40015) {
+                                        if (functionCode == 40015) {
                                             if (ad != null) {
                                                 extraInfo = ad.getExtraInfo();
                                             }
                                             // Returned directly; null when there is no ad.
                                             return (T) extraInfo;
-                                        } else if (i == 40021) {
+                                        } else if (functionCode == 40021) {
                                             int adPatternType = ad == null ? 0 : ad.getAdPatternType();
                                             return (T) Integer.valueOf(adPatternType);
                                         }
