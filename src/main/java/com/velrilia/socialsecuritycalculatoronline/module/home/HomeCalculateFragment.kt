@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeCalculateViewModel>() {
     private val vm by viewModel<HomeCalculateViewModel>()
     private val mB: FragmentHomeCalculateBinding
-        get() = getBinding() as FragmentHomeCalculateBinding
+        get() = getBinding()
 
     /**
      * Insurance type 1–5. It stays 1 when the fragment has no arguments.
@@ -25,8 +25,8 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, HomeC
 
         // Bundle.getInt returns 0 for an absent key, so only a null arguments bundle falls back to
         // 1.
-        val itemViewData = arguments?.getInt("type")
-        currentType = (itemViewData ?: 1)
+        val type = arguments?.getInt("type")
+        currentType = (type ?: 1)
         // Any value outside 1–5, including 0, keeps the layout's own title and hints.
         when (currentType) {
             1 -> {

@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val vm by viewModel<HomeViewModel>()
     private val mB: FragmentHomeBinding
-        get() = getBinding() as FragmentHomeBinding
+        get() = getBinding()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.velrilia.socialsecuritycalculatoronline.module.home
 
-import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentHomeCalculateBinding
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +16,7 @@ class SumResultLauncherB(
         // The sum is rounded half up to one decimal: "8.25" plus "2" launches "10.3".
         CalculateResultFragment.Launcher.launch(
             fragment.requireActivity(),
-            (fragment.getBinding() as FragmentHomeCalculateBinding).tvTitle.text.toString(),
+            fragment.getBinding().tvTitle.text.toString(),
             BigDecimal(company.element).add(BigDecimal(perconal.element)).setScale(1, BigDecimal.ROUND_HALF_UP).toString(),
             company.element,
             perconal.element

@@ -1,6 +1,5 @@
 package com.velrilia.socialsecuritycalculatoronline.module.home
 
-import com.velrilia.socialsecuritycalculatoronline.databinding.FragmentHomeCalculateBinding
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 
@@ -16,7 +15,7 @@ class SumResultLauncherC(
         // The total keeps one decimal, rounded half up: "8.25" and "2" give "10.3".
         CalculateResultFragment.Launcher.launch(
             fragment.requireActivity(),
-            (fragment.getBinding() as FragmentHomeCalculateBinding).tvTitle.text.toString(),
+            fragment.getBinding().tvTitle.text.toString(),
             BigDecimal(company.element).add(BigDecimal(perconal.element)).setScale(1, BigDecimal.ROUND_HALF_UP).toString(),
             company.element,
             perconal.element

@@ -10,9 +10,8 @@ import kotlin.jvm.internal.Ref
 class InsertBillLambda(val fragment: AddRecordFragment, val bill: Ref.ObjectRef<Bill>) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val destination = bill;
         viewModel.run {
-            billDao.insert(destination.element!!)
+            billDao.insert(bill.element!!)
             // Success is posted only after insert returns.
             addSuccess.postValue(true)
         }
