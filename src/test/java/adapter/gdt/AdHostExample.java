@@ -21,10 +21,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Plays the mediation host (README command (c)): loads each ad type in a real Activity with a
- * callback that prints each event it gets, shows the ad, clicks and closes it, asks one bid (a win,
- * then the extra info) and one destroy; and asks once for an interstitial with a Context that is
- * not an Activity.
+ * Plays the mediation host (the README's host example): loads each ad type in a real Activity
+ * with a callback that prints each event it gets, shows the ad, clicks and closes it, asks one bid
+ * (a win, then the extra info) and one destroy; and asks once for an interstitial with a Context
+ * that is not an Activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostExample {

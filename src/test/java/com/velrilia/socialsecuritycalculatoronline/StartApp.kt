@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * README command (b): starts the app from its launcher activity, as a launcher would, prints the
- * texts that its main screen shows and writes a PNG of it to target/main-screen.png.
+ * The README's start command: starts the app from its launcher activity, as a launcher would,
+ * prints the texts that its main screen shows and writes a PNG of it to target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
