@@ -31,7 +31,7 @@ public final class InterstitialMediaListener implements UnifiedInterstitialMedia
     }
 
     @Override
-    public final void onVideoReady(long i) {
+    public final void onVideoReady(long duration) {
     }
 
     @Override

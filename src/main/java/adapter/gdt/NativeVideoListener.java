@@ -38,7 +38,7 @@ public class NativeVideoListener implements NativeExpressMediaListener {
     }
 
     @Override
-    public void onVideoReady(NativeExpressADView adView, long l) {
+    public void onVideoReady(NativeExpressADView adView, long duration) {
 
     }
 
